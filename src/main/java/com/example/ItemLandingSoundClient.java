@@ -68,7 +68,7 @@ public class ItemLandingSoundClient implements ClientModInitializer {
                         class_2680 blockState = client.field_1687.method_8320(itemBlockPos);
 
                         // play the block's own sound at the landing spot
-                        client.field_1687.method_8486(itemBlockPos.method_10263() + 0.5, itemBlockPos.method_10264() - 1, itemBlockPos.method_10260() + 0.5, blockState.method_26231().method_10595(), class_3419.field_15245, landingSoundVol, 2.0F, false);
+                        client.field_1687.method_8486(itemBlockPos.method_10263() + 0.5, itemBlockPos.method_10264(), itemBlockPos.method_10260() + 0.5, blockState.method_26231().method_10595(), class_3419.field_15245, landingSoundVol, 2.0F, false);
 
                     }
                 }
